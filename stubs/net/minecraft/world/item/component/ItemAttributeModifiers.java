@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.world.item.component;
+
+import net.minecraft.world.entity.EquipmentSlotGroup;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public record ItemAttributeModifiers() {
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public static class Builder {
+		public Builder add(Attributes attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
+			return this;
+		}
+
+		public ItemAttributeModifiers build() {
+			return new ItemAttributeModifiers();
+		}
+	}
+}
