@@ -22,7 +22,7 @@ public class Item {
 	}
 
 	public static class Properties {
-		private ToolMaterial material;
+		ToolMaterial material;
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
 			this.material = material;

@@ -6,17 +6,15 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public record ItemAttributeModifiers() {
-	public static Builder builder() {
-		return new Builder();
+	public static ItemAttributeModifiers builder() {
+		return new ItemAttributeModifiers();
 	}
 
-	public static class Builder {
-		public Builder add(Attributes attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
-			return this;
-		}
+	public ItemAttributeModifiers add(Attributes attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
+		return this;
+	}
 
-		public ItemAttributeModifiers build() {
-			return new ItemAttributeModifiers();
-		}
+	public ItemAttributeModifiers build() {
+		return this;
 	}
 }
