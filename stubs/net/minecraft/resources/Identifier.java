@@ -1,13 +1,12 @@
 // Stand-in.
 package net.minecraft.resources;
 
-public record Identifier(String namespace, String path) {
+public record Identifier(String id) {
 	public static Identifier parse(String id) {
-		String[] parts = id.split(":");
-		return parts.length < 2 ? new Identifier("minecraft", id) : new Identifier(parts[0], parts[1]);
+		return new Identifier(id);
 	}
 
 	public static Identifier fromNamespaceAndPath(String namespace, String path) {
-		return new Identifier(namespace, path);
+		return new Identifier(namespace + ":" + path);
 	}
 }

@@ -18,12 +18,13 @@ class IbesfgModTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "redstonediamondaxe,10000", "redstonediamondhoe,1100", "redstonediamondshovel,10000", "testsword,21409" })
-	void registersEachItem(String name, int durability) {
+	@CsvSource({ "redstonediamondaxe,10000,AxeItem", "redstonediamondhoe,1100,HoeItem", "redstonediamondshovel,10000,ShovelItem", "testsword,21409,Item" })
+	void registersEachItem(String name, int durability, String tool) {
 		Item item = DeferredRegister.ITEMS.get("ibesfg:" + name);
 		ItemStack stack = new ItemStack(item);
 		assertEquals(durability, stack.getMaxDamage());
 		assertTrue(item.isFoil(stack));
+		assertEquals(tool, item.getClass().getSuperclass().getSimpleName());
 		assertNotNull(getClass().getResource("/data/ibesfg/tags/item/" + name + "_repair_items.json"));
 	}
 

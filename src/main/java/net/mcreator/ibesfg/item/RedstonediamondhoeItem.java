@@ -4,11 +4,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
 
-public class RedstonediamondhoeItem extends Item {
+public class RedstonediamondhoeItem extends HoeItem {
 	/**
 	 * Durability is 1100 here, against 10000 for the axe and shovel; repair items come from
 	 * ibesfg:redstonediamondhoe_repair_items.
@@ -17,7 +18,7 @@ public class RedstonediamondhoeItem extends Item {
 			TagKey.create(Registries.ITEM, Identifier.parse("ibesfg:redstonediamondhoe_repair_items")));
 
 	public RedstonediamondhoeItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, 8.5f, -3f));
+		super(TOOL_MATERIAL, 8.5f, -3f, properties);
 	}
 
 	@Override
